@@ -1,0 +1,6 @@
+package lanvilia.kk.lib;
+
+public class ConfigBooleans {
+
+	public static boolean enableShine = true;
+}

@@ -1,0 +1,109 @@
+// Stand-in for Forge and the game: loads the mod on the client side, sets up a world and a player, and drives what the mod registered.
+package host;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import lanvilia.kk.KingdomKeys;
+import mods.battlegear2.api.weapons.IBattlegearWeapon;
+import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class ModHost {
+
+	/** An icon registered through the host's IIconRegister, with whether its texture is on the classpath. */
+	public static class Icon implements IIcon {
+
+		private final String name;
+		public final boolean found;
+
+		Icon(String name) {
+			this.name = name;
+			String[] parts = name.split(":", 2);
+			found = ModHost.class.getClassLoader().getResource("assets/" + parts[0] + "/textures/items/" + parts[1] + ".png") != null;
+		}
+
+		public String func_94215_i() {
+			return name;
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(new File(args[0]));
+		for (String name : Arrays.copyOfRange(args, 1, args.length)) {
+			Item item = GameRegistry.items.get(name);
+			if (item != null) {
+				showItem(item);
+			} else {
+				System.out.println(name + ": nothing is registered under this name");
+			}
+		}
+	}
+
+	/** Creates the mod, calls its event handlers in Forge's order, sets up the world and the player and registers the items' icons. */
+	public static void load(File game) throws Exception {
+		Object mod = KingdomKeys.class.getConstructor().newInstance();
+		File config = new File(game, "config/" + KingdomKeys.class.getAnnotation(Mod.class).modid() + ".cfg");
+		for (Object event : new Object[] {new FMLPreInitializationEvent(config)}) {
+			for (Method method : KingdomKeys.class.getMethods()) {
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
+					method.invoke(mod, event);
+				}
+			}
+		}
+		Minecraft.func_71410_x().field_71441_e = new World();
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer("player");
+		for (Item item : GameRegistry.items.values()) {
+			item.func_94581_a(Icon::new);
+		}
+	}
+
+	/** Ticks the stack as the game does for the held slot, or for another inventory slot. */
+	public static void tick(ItemStack stack, boolean held) {
+		Minecraft mc = Minecraft.func_71410_x();
+		stack.func_77973_b().func_77663_a(stack, mc.field_71441_e, mc.field_71439_g, held ? 0 : 1, held);
+	}
+
+	public static String enchantments(ItemStack stack) {
+		List<String> names = new ArrayList<String>();
+		for (Map.Entry<Enchantment, Integer> entry : stack.enchantments) {
+			names.add(entry.getKey().func_77320_a() + " " + entry.getValue());
+		}
+		return names.toString();
+	}
+
+	private static void showItem(Item item) {
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		ItemStack stack = new ItemStack(item);
+		player.held = stack;
+		Icon icon = (Icon) item.getIcon();
+		List<String> tooltip = new ArrayList<String>();
+		item.func_77624_a(stack, player, tooltip, false);
+		System.out.println(item.func_77658_a() + ": tab " + item.getTab().func_78013_b() + ", icon " + icon.func_94215_i() + (icon.found ? " (texture found)" : " (texture missing)"));
+		System.out.println("  rarity " + item.func_77613_e(stack) + ", shine " + item.func_77636_d(stack) + ", tooltip " + tooltip);
+		for (int tick = 1; tick <= 2; tick++) {
+			tick(stack, true);
+			System.out.println("  after tick " + tick + ": enchantments " + enchantments(stack));
+		}
+		if (item instanceof IBattlegearWeapon) {
+			IBattlegearWeapon weapon = (IBattlegearWeapon) item;
+			weapon.performPassiveEffects(Side.CLIENT, stack, null);
+			System.out.println("  Battlegear: sheatheOnBack " + weapon.sheatheOnBack(stack) + ", isOffhandHandDual " + weapon.isOffhandHandDual(stack)
+					+ ", offhandClickAir " + weapon.offhandClickAir(null, null, stack) + ", offhandClickBlock " + weapon.offhandClickBlock(null, null, stack)
+					+ ", performPassiveEffects done, allowOffhand " + weapon.allowOffhand(null, stack) + ", offhandAttackEntity " + weapon.offhandAttackEntity(null, null, stack));
+		}
+	}
+}
