@@ -8,13 +8,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import lanvilia.kk.KingdomKeys;
 import mods.battlegear2.api.weapons.IBattlegearWeapon;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -57,7 +62,7 @@ public class ModHost {
 	public static void load(File game) throws Exception {
 		Object mod = KingdomKeys.class.getConstructor().newInstance();
 		File config = new File(game, "config/" + KingdomKeys.class.getAnnotation(Mod.class).modid() + ".cfg");
-		for (Object event : new Object[] {new FMLPreInitializationEvent(config)}) {
+		for (Object event : new Object[] {new FMLPreInitializationEvent(config), new FMLInitializationEvent(Side.CLIENT)}) {
 			for (Method method : KingdomKeys.class.getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 					method.invoke(mod, event);
@@ -77,6 +82,24 @@ public class ModHost {
 		stack.func_77973_b().func_77663_a(stack, mc.field_71441_e, mc.field_71439_g, held ? 0 : 1, held);
 	}
 
+	/** Presses the key of the binding that the mod registered as "key.summon" and posts the key input event. */
+	public static void pressSummon() throws ReflectiveOperationException {
+		for (KeyBinding binding : ClientRegistry.keyBindings) {
+			if (binding.getDescription().equals("key.summon")) {
+				KeyBinding.func_74507_a(binding.func_151463_i());
+				break;
+			}
+		}
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+	}
+
+	/** The sounds played since the last call. */
+	public static List<String> sounds() {
+		List<String> played = new ArrayList<String>(Minecraft.func_71410_x().field_71441_e.played);
+		Minecraft.func_71410_x().field_71441_e.played.clear();
+		return played;
+	}
+
 	public static String enchantments(ItemStack stack) {
 		List<String> names = new ArrayList<String>();
 		for (Map.Entry<Enchantment, Integer> entry : stack.enchantments) {
@@ -85,7 +108,7 @@ public class ModHost {
 		return names.toString();
 	}
 
-	private static void showItem(Item item) {
+	private static void showItem(Item item) throws ReflectiveOperationException {
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		ItemStack stack = new ItemStack(item);
 		player.held = stack;
@@ -94,10 +117,17 @@ public class ModHost {
 		item.func_77624_a(stack, player, tooltip, false);
 		System.out.println(item.func_77658_a() + ": tab " + item.getTab().func_78013_b() + ", icon " + icon.func_94215_i() + (icon.found ? " (texture found)" : " (texture missing)"));
 		System.out.println("  rarity " + item.func_77613_e(stack) + ", shine " + item.func_77636_d(stack) + ", tooltip " + tooltip);
-		for (int tick = 1; tick <= 2; tick++) {
-			tick(stack, true);
-			System.out.println("  after tick " + tick + ": enchantments " + enchantments(stack));
-		}
+		tick(stack, true);
+		System.out.println("  after tick 1: enchantments " + enchantments(stack) + ", sounds " + sounds());
+		pressSummon();
+		tick(stack, true);
+		System.out.println("  after the summon key and tick 2: enchantments " + enchantments(stack) + ", sounds " + sounds());
+		tick(stack, true);
+		System.out.println("  after tick 3: sounds " + sounds());
+		player.held = null;
+		pressSummon();
+		tick(stack, false);
+		System.out.println("  after the summon key with an empty hand and a tick in the inventory: sounds " + sounds());
 		if (item instanceof IBattlegearWeapon) {
 			IBattlegearWeapon weapon = (IBattlegearWeapon) item;
 			weapon.performPassiveEffects(Side.CLIENT, stack, null);

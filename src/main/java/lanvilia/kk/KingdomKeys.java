@@ -1,6 +1,9 @@
 package lanvilia.kk;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -10,6 +13,7 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.config.Configuration;
 
+import lanvilia.kk.client.KeyHandler;
 import lanvilia.kk.item.keyblades.ItemWayToDawn;
 import lanvilia.kk.item.keyblades.ItemWaywardWind;
 import lanvilia.kk.item.keyblades.ItemWinnersProof;
@@ -62,6 +66,14 @@ public class KingdomKeys {
 		wishingStar = register(new ItemWishingStar(Item.ToolMaterial.EMERALD), "wishingStar");
 		woodenKeyBlade = register(new ItemWoodenKeyBlade(Item.ToolMaterial.EMERALD), "woodenKeyBlade");
 		xehanortsKeyblade = register(new ItemXehanortsKeyblade(Item.ToolMaterial.EMERALD), "xehanortsKeyblade");
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		if (event.getSide().isClient()) {
+			ClientRegistry.registerKeyBinding(KeyHandler.summon);
+			FMLCommonHandler.instance().bus().register(new KeyHandler());
+		}
 	}
 
 	private static Item register(Item item, String name) {

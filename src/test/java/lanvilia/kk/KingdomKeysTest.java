@@ -19,6 +19,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import host.ModHost;
 import mods.battlegear2.api.weapons.IBattlegearWeapon;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -98,6 +99,23 @@ public class KingdomKeysTest {
 			weapon.performPassiveEffects(Side.CLIENT, null, stack);
 			assertEquals(Arrays.asList(true, true, true, true, true, false), Arrays.asList(weapon.sheatheOnBack(stack), weapon.isOffhandHandDual(stack),
 					weapon.offhandClickAir(null, null, stack), weapon.offhandClickBlock(null, null, stack), weapon.allowOffhand(null, stack), weapon.offhandAttackEntity(null, null, stack)));
+		}
+	}
+
+	@Test
+	public void summonKeyPlaysOneSoundForTheKeybladeInHandOnly() throws Exception {
+		for (String name : NAMES) {
+			ItemStack stack = new ItemStack(item(name));
+			Minecraft.func_71410_x().field_71439_g.held = stack;
+			ModHost.pressSummon();
+			ModHost.tick(stack, true);
+			assertEquals(name, Arrays.asList("kk:summon at player"), ModHost.sounds());
+			ModHost.tick(stack, true);
+			assertEquals(name, Arrays.asList(), ModHost.sounds());
+			Minecraft.func_71410_x().field_71439_g.held = null;
+			ModHost.pressSummon();
+			ModHost.tick(stack, false);
+			assertEquals(name, Arrays.asList(), ModHost.sounds());
 		}
 	}
 }
