@@ -18,12 +18,16 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import lanvilia.kk.KingdomKeys;
 import mods.battlegear2.api.weapons.IBattlegearWeapon;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -52,6 +56,8 @@ public class ModHost {
 			Item item = GameRegistry.items.get(name);
 			if (item != null) {
 				showItem(item);
+			} else if (GameRegistry.blocks.containsKey(name)) {
+				showBlock(GameRegistry.blocks.get(name));
 			} else {
 				System.out.println(name + ": nothing is registered under this name");
 			}
@@ -80,6 +86,22 @@ public class ModHost {
 	public static void tick(ItemStack stack, boolean held) {
 		Minecraft mc = Minecraft.func_71410_x();
 		stack.func_77973_b().func_77663_a(stack, mc.field_71441_e, mc.field_71439_g, held ? 0 : 1, held);
+	}
+
+	/** Ticks the world and draws the tile entity, through the renderer bound for its class, until the drawn frame stops changing. */
+	public static List<float[]> drawUntilStill(TileEntity tileEntity) {
+		TileEntitySpecialRenderer renderer = ClientRegistry.renderers.get(tileEntity.getClass());
+		List<float[]> last = null;
+		while (true) {
+			tileEntity.field_145850_b.tick();
+			ModelRenderer.frame.clear();
+			renderer.func_147500_a(tileEntity, 0D, 0D, 0D, 0F);
+			List<float[]> frame = new ArrayList<float[]>(ModelRenderer.frame);
+			if (last != null && Arrays.deepEquals(last.toArray(), frame.toArray())) {
+				return frame;
+			}
+			last = frame;
+		}
 	}
 
 	/** Presses the key of the binding that the mod registered as "key.summon" and posts the key input event. */
@@ -134,6 +156,33 @@ public class ModHost {
 			System.out.println("  Battlegear: sheatheOnBack " + weapon.sheatheOnBack(stack) + ", isOffhandHandDual " + weapon.isOffhandHandDual(stack)
 					+ ", offhandClickAir " + weapon.offhandClickAir(null, null, stack) + ", offhandClickBlock " + weapon.offhandClickBlock(null, null, stack)
 					+ ", performPassiveEffects done, allowOffhand " + weapon.allowOffhand(null, stack) + ", offhandAttackEntity " + weapon.offhandAttackEntity(null, null, stack));
+		}
+	}
+
+	private static void showBlock(Block block) {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71441_e.func_147465_d(0, 64, 0, block, 0, 3);
+		TileEntity tileEntity = mc.field_71441_e.func_147438_o(0, 64, 0);
+		List<float[]> before = drawUntilStill(tileEntity);
+		List<Integer> lid = null;
+		for (String click : new String[] {"a right click", "a second right click"}) {
+			block.func_149727_a(mc.field_71441_e, 0, 64, 0, mc.field_71439_g, 1, 0.5F, 1F, 0.5F);
+			List<float[]> after = drawUntilStill(tileEntity);
+			if (lid == null) {
+				lid = new ArrayList<Integer>();
+				for (int i = 0; i < after.size(); i++) {
+					if (after.get(i)[0] != before.get(i)[0]) {
+						lid.add(i);
+					}
+				}
+			}
+			StringBuilder angles = new StringBuilder();
+			for (int j = 0; j < lid.size(); j++) {
+				angles.append(String.format("%n    lid part %d: %.4f to %.4f", j + 1, before.get(lid.get(j))[0], after.get(lid.get(j))[0]));
+			}
+			boolean found = ClientRegistry.renderers.get(tileEntity.getClass()).textureFound;
+			System.out.println(block.func_149739_a() + " after " + click + ": texture " + (found ? "found" : "missing") + ", " + after.size() + " parts drawn, lid x angles" + angles);
+			before = after;
 		}
 	}
 }

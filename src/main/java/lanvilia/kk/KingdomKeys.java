@@ -7,13 +7,16 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.config.Configuration;
 
+import lanvilia.kk.block.BlockKeybladeChest;
 import lanvilia.kk.client.KeyHandler;
+import lanvilia.kk.client.render.TileEntityKeybladeChestRenderer;
 import lanvilia.kk.item.keyblades.ItemWayToDawn;
 import lanvilia.kk.item.keyblades.ItemWaywardWind;
 import lanvilia.kk.item.keyblades.ItemWinnersProof;
@@ -22,6 +25,7 @@ import lanvilia.kk.item.keyblades.ItemWishingStar;
 import lanvilia.kk.item.keyblades.ItemWoodenKeyBlade;
 import lanvilia.kk.item.keyblades.ItemXehanortsKeyblade;
 import lanvilia.kk.lib.ConfigBooleans;
+import lanvilia.kk.tileentity.TileEntityKeybladeChest;
 
 @Mod(modid = "kk", name = "Kingdom Keys", version = "1.0")
 public class KingdomKeys {
@@ -33,6 +37,7 @@ public class KingdomKeys {
 	public static Item wishingStar;
 	public static Item woodenKeyBlade;
 	public static Item xehanortsKeyblade;
+	public static Block keybladeChest;
 
 	public static CreativeTabs KHTAB = new CreativeTabs("KHTAB") {
 		public Item func_78016_d() {
@@ -66,6 +71,10 @@ public class KingdomKeys {
 		wishingStar = register(new ItemWishingStar(Item.ToolMaterial.EMERALD), "wishingStar");
 		woodenKeyBlade = register(new ItemWoodenKeyBlade(Item.ToolMaterial.EMERALD), "woodenKeyBlade");
 		xehanortsKeyblade = register(new ItemXehanortsKeyblade(Item.ToolMaterial.EMERALD), "xehanortsKeyblade");
+
+		keybladeChest = new BlockKeybladeChest().func_149663_c("keybladeChest");
+		GameRegistry.registerBlock(keybladeChest, "keybladeChest");
+		GameRegistry.registerTileEntity(TileEntityKeybladeChest.class, "kk:keybladeChest");
 	}
 
 	@Mod.EventHandler
@@ -73,6 +82,7 @@ public class KingdomKeys {
 		if (event.getSide().isClient()) {
 			ClientRegistry.registerKeyBinding(KeyHandler.summon);
 			FMLCommonHandler.instance().bus().register(new KeyHandler());
+			ClientRegistry.bindTileEntitySpecialRenderer(TileEntityKeybladeChest.class, new TileEntityKeybladeChestRenderer());
 		}
 	}
 

@@ -1,5 +1,6 @@
 package lanvilia.kk;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,14 +16,21 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import host.ModHost;
 import mods.battlegear2.api.weapons.IBattlegearWeapon;
+import lanvilia.kk.client.model.ModelKeybladeChest;
+import lanvilia.kk.tileentity.TileEntityKeybladeChest;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 
 public class KingdomKeysTest {
 
@@ -117,5 +125,27 @@ public class KingdomKeysTest {
 			ModHost.tick(stack, false);
 			assertEquals(name, Arrays.asList(), ModHost.sounds());
 		}
+	}
+
+	@Test
+	public void rightClickOpensTheChestLidByARightAngleAndASecondClosesIt() {
+		ModelRenderer.frame.clear();
+		new ModelKeybladeChest().func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		List<float[]> start = new ArrayList<float[]>(ModelRenderer.frame);
+		World world = Minecraft.func_71410_x().field_71441_e;
+		Block chest = GameRegistry.blocks.get("keybladeChest");
+		world.func_147465_d(0, 64, 0, chest, 0, 3);
+		TileEntity tileEntity = world.func_147438_o(0, 64, 0);
+		for (float lowered : new float[] {(float) Math.PI / 2F, 0F}) {
+			assertTrue(chest.func_149727_a(world, 0, 64, 0, null, 1, 0.5F, 1F, 0.5F));
+			List<float[]> frame = ModHost.drawUntilStill(tileEntity);
+			assertEquals(49, frame.size());
+			for (int i = 0; i < frame.size(); i++) {
+				float[] expected = start.get(i).clone();
+				expected[0] -= i < 29 ? 0F : lowered;
+				assertArrayEquals("part " + (i + 1), expected, frame.get(i), 1e-5F);
+			}
+		}
+		assertTrue(ClientRegistry.renderers.get(TileEntityKeybladeChest.class).textureFound);
 	}
 }

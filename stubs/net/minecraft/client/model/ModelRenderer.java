@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's ModelRenderer.
+// Stand-in for Minecraft's ModelRenderer: drawing a part records it, with its three angles, into the current frame.
 package net.minecraft.client.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ModelRenderer {
+
+	public static final List<float[]> frame = new ArrayList<float[]>();
 
 	public boolean field_78809_i;
 	public float field_78795_f;
@@ -23,5 +28,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
+		frame.add(new float[] {field_78795_f, field_78796_g, field_78808_h});
 	}
 }
