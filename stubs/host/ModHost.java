@@ -152,7 +152,7 @@ public class ModHost {
 		System.out.println("  after the summon key with an empty hand and a tick in the inventory: sounds " + sounds());
 		if (item instanceof IBattlegearWeapon) {
 			IBattlegearWeapon weapon = (IBattlegearWeapon) item;
-			weapon.performPassiveEffects(Side.CLIENT, stack, null);
+			weapon.performPassiveEffects(Side.CLIENT, null, stack);
 			System.out.println("  Battlegear: sheatheOnBack " + weapon.sheatheOnBack(stack) + ", isOffhandHandDual " + weapon.isOffhandHandDual(stack)
 					+ ", offhandClickAir " + weapon.offhandClickAir(null, null, stack) + ", offhandClickBlock " + weapon.offhandClickBlock(null, null, stack)
 					+ ", performPassiveEffects done, allowOffhand " + weapon.allowOffhand(null, stack) + ", offhandAttackEntity " + weapon.offhandAttackEntity(null, null, stack));
