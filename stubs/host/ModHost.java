@@ -1,4 +1,4 @@
-// Stand-in for Forge and the game: loads the mod on the client side, sets up a world and a player, and drives what the mod registered.
+// Stand-in for Forge and the game: loads the mod on the client side, sets up a single-player game's client and server worlds and a player, and drives what the mod registered.
 package host;
 
 import java.io.File;
@@ -32,6 +32,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class ModHost {
+
+	private static World server;
 
 	/** An icon registered through the host's IIconRegister, with whether its texture is on the classpath. */
 	public static class Icon implements IIcon {
@@ -75,16 +77,20 @@ public class ModHost {
 				}
 			}
 		}
-		Minecraft.func_71410_x().field_71441_e = new World();
+		Minecraft.func_71410_x().field_71441_e = new World(true);
+		server = new World(false);
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayer("player");
 		for (Item item : GameRegistry.items.values()) {
 			item.func_94581_a(Icon::new);
 		}
 	}
 
-	/** Ticks the stack as the game does for the held slot, or for another inventory slot. */
-	public static void tick(ItemStack stack, boolean held) {
+	/** Ticks the stack as a single-player game does for the held slot, or for another inventory slot: on the server's thread in its world, then in the client's. */
+	public static void tick(ItemStack stack, boolean held) throws InterruptedException {
 		Minecraft mc = Minecraft.func_71410_x();
+		Thread thread = new Thread(() -> stack.func_77973_b().func_77663_a(stack, server, mc.field_71439_g, held ? 0 : 1, held), "Server thread");
+		thread.start();
+		thread.join();
 		stack.func_77973_b().func_77663_a(stack, mc.field_71441_e, mc.field_71439_g, held ? 0 : 1, held);
 	}
 
@@ -115,10 +121,12 @@ public class ModHost {
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 	}
 
-	/** The sounds played since the last call. */
+	/** The sounds played since the last call, in the client's world and then in the server's. */
 	public static List<String> sounds() {
 		List<String> played = new ArrayList<String>(Minecraft.func_71410_x().field_71441_e.played);
+		played.addAll(server.played);
 		Minecraft.func_71410_x().field_71441_e.played.clear();
+		server.played.clear();
 		return played;
 	}
 
@@ -130,7 +138,7 @@ public class ModHost {
 		return names.toString();
 	}
 
-	private static void showItem(Item item) throws ReflectiveOperationException {
+	private static void showItem(Item item) throws Exception {
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		ItemStack stack = new ItemStack(item);
 		player.held = stack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: records the sounds played, and places and ticks tile entities.
+// Stand-in for Minecraft's World: records the sounds played, with the thread when it isn't the world's own, and places and ticks tile entities.
 package net.minecraft.world;
 
 import java.io.IOException;
@@ -21,14 +21,20 @@ import net.minecraft.tileentity.TileEntity;
 
 public class World {
 
+	public final boolean field_72995_K;
+	private final Thread thread = Thread.currentThread();
 	public final List<String> played = new ArrayList<String>();
 	private final Map<List<Integer>, TileEntity> tileEntities = new LinkedHashMap<List<Integer>, TileEntity>();
+
+	public World(boolean remote) {
+		field_72995_K = remote;
+	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 		String domain = sound.contains(":") ? sound.substring(0, sound.indexOf(':')) : "minecraft";
 		try (InputStream in = World.class.getClassLoader().getResourceAsStream("assets/" + domain + "/sounds.json")) {
 			boolean known = in != null && JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().has(sound.substring(sound.indexOf(':') + 1));
-			played.add(known ? sound + " at " + entity : "unknown sound " + sound);
+			played.add((known ? sound + " at " + entity : "unknown sound " + sound) + (Thread.currentThread() == thread ? "" : " from " + Thread.currentThread().getName()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

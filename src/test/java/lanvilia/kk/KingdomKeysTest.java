@@ -80,7 +80,7 @@ public class KingdomKeysTest {
 	}
 
 	@Test
-	public void firstTickAddsHarvestHeartsAtEachKeybladesLevelOnce() {
+	public void firstTickAddsHarvestHeartsAtEachKeybladesLevelOnce() throws Exception {
 		List<Integer> levels = Arrays.asList(6, 1, 4, 3, 4, 1, 10);
 		for (int i = 0; i < NAMES.size(); i++) {
 			ItemStack stack = new ItemStack(item(NAMES.get(i)));

@@ -8,7 +8,6 @@ import java.util.List;
 import mods.battlegear2.api.PlayerEventChild;
 import mods.battlegear2.api.weapons.IBattlegearWeapon;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -81,8 +80,8 @@ public class ItemWinnersProof extends ItemSword implements IBattlegearWeapon {
 			itemstack.func_77966_a(KingdomKeys.HarvestHearts, 4);
 		}
 		EntityPlayer player = (EntityPlayer) entity;
-		if (keyPressed) {
-			Minecraft.func_71410_x().field_71441_e.func_72956_a(player, "kk:summon", 1.0F, 0.0F);
+		if (keyPressed && world.field_72995_K) {
+			world.func_72956_a(player, "kk:summon", 1.0F, 0.0F);
 			// Cleared at once so that one press gives one call.
 			keyPressed = false;
 		}
