@@ -78,7 +78,7 @@ public class ModHost {
 			}
 		}
 		Minecraft.func_71410_x().field_71441_e = new World(true);
-		server = new World(false);
+		onServerThread(() -> server = new World(false));
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayer("player");
 		for (Item item : GameRegistry.items.values()) {
 			item.func_94581_a(Icon::new);
@@ -88,10 +88,14 @@ public class ModHost {
 	/** Ticks the stack as a single-player game does for the held slot, or for another inventory slot: on the server's thread in its world, then in the client's. */
 	public static void tick(ItemStack stack, boolean held) throws InterruptedException {
 		Minecraft mc = Minecraft.func_71410_x();
-		Thread thread = new Thread(() -> stack.func_77973_b().func_77663_a(stack, server, mc.field_71439_g, held ? 0 : 1, held), "Server thread");
+		onServerThread(() -> stack.func_77973_b().func_77663_a(stack, server, mc.field_71439_g, held ? 0 : 1, held));
+		stack.func_77973_b().func_77663_a(stack, mc.field_71441_e, mc.field_71439_g, held ? 0 : 1, held);
+	}
+
+	private static void onServerThread(Runnable task) throws InterruptedException {
+		Thread thread = new Thread(task, "Server thread");
 		thread.start();
 		thread.join();
-		stack.func_77973_b().func_77663_a(stack, mc.field_71441_e, mc.field_71439_g, held ? 0 : 1, held);
 	}
 
 	/** Ticks the world and draws the tile entity, through the renderer bound for its class, until the drawn frame stops changing. */
@@ -123,10 +127,13 @@ public class ModHost {
 
 	/** The sounds played since the last call, in the client's world and then in the server's. */
 	public static List<String> sounds() {
-		List<String> played = new ArrayList<String>(Minecraft.func_71410_x().field_71441_e.played);
-		played.addAll(server.played);
-		Minecraft.func_71410_x().field_71441_e.played.clear();
-		server.played.clear();
+		List<String> played = new ArrayList<String>();
+		for (World world : new World[] {Minecraft.func_71410_x().field_71441_e, server}) {
+			for (String sound : world.played) {
+				played.add(sound + (world == server ? " in the server's world" : ""));
+			}
+			world.played.clear();
+		}
 		return played;
 	}
 

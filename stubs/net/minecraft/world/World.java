@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: records the sounds played, with the thread when it isn't the world's own, and places and ticks tile entities.
+// Stand-in for Minecraft's World: records the sounds played, with the thread when it isn't the one that made the world, and places and ticks tile entities.
 package net.minecraft.world;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import net.minecraft.tileentity.TileEntity;
 public class World {
 
 	public final boolean field_72995_K;
-	private final Thread thread = Thread.currentThread();
+	private final String thread = Thread.currentThread().getName();
 	public final List<String> played = new ArrayList<String>();
 	private final Map<List<Integer>, TileEntity> tileEntities = new LinkedHashMap<List<Integer>, TileEntity>();
 
@@ -34,7 +34,7 @@ public class World {
 		String domain = sound.contains(":") ? sound.substring(0, sound.indexOf(':')) : "minecraft";
 		try (InputStream in = World.class.getClassLoader().getResourceAsStream("assets/" + domain + "/sounds.json")) {
 			boolean known = in != null && JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().has(sound.substring(sound.indexOf(':') + 1));
-			played.add((known ? sound + " at " + entity : "unknown sound " + sound) + (Thread.currentThread() == thread ? "" : " from " + Thread.currentThread().getName()));
+			played.add((known ? sound + " at " + entity : "unknown sound " + sound) + (Thread.currentThread().getName().equals(thread) ? "" : " from " + Thread.currentThread().getName()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
