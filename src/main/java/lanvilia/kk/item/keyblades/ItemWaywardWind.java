@@ -79,9 +79,8 @@ public class ItemWaywardWind extends ItemSword implements IBattlegearWeapon {
 		if (!itemstack.func_77948_v()){
 			itemstack.func_77966_a(KingdomKeys.HarvestHearts, 1);
 		}
-		EntityPlayer player = (EntityPlayer) entity;
 		if (keyPressed && world.field_72995_K) {
-			world.func_72956_a(player, "kk:summon", 1.0F, 0.0F);
+			world.func_72956_a(entity, "kk:summon", 1.0F, 0.0F);
 			// Cleared at once so that one press gives one call.
 			keyPressed = false;
 		}
