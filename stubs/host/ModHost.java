@@ -93,9 +93,14 @@ public class ModHost {
 	}
 
 	private static void onServerThread(Runnable task) throws InterruptedException {
+		Throwable[] thrown = new Throwable[1];
 		Thread thread = new Thread(task, "Server thread");
+		thread.setUncaughtExceptionHandler((failed, e) -> thrown[0] = e);
 		thread.start();
 		thread.join();
+		if (thrown[0] != null) {
+			throw new IllegalStateException("on the server thread", thrown[0]);
+		}
 	}
 
 	/** Ticks the world and draws the tile entity, through the renderer bound for its class, until the drawn frame stops changing. */
